@@ -47,10 +47,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -77,7 +77,7 @@ public class Screen2 extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
       LList list = LList.Empty;
 
       Object o = symbols;
@@ -217,7 +217,7 @@ public class Screen2 extends Form implements Runnable {
           exception.printStackTrace();
           // A permission failure raised by the form's own PermissionNeeded handler is shown as an
           // error instead of re-entering PermissionDenied, which avoids a loop.
-          if (component == this && Boolean.FALSE != IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (component == this && Boolean.FALSE != Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -476,7 +476,7 @@ public class Screen2 extends Form implements Runnable {
       objects[0] = "The variable ";
       objects[1] = runtime.getDisplayRepresentation(Lit91);
       objects[2] = " is not bound in the current context";
-      choiceValue = runtime.signalRuntimeError(strings.stringAppend(objects), "Unbound Variable");
+      choiceValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
             method,
@@ -498,7 +498,7 @@ public class Screen2 extends Form implements Runnable {
       objects[0] = "The variable ";
       objects[1] = runtime.getDisplayRepresentation(Lit91);
       objects[2] = " is not bound in the current context";
-      choiceValue = runtime.signalRuntimeError(strings.stringAppend(objects), "Unbound Variable");
+      choiceValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
             method2,
@@ -519,7 +519,7 @@ public class Screen2 extends Form implements Runnable {
       objects[0] = "The variable ";
       objects[1] = runtime.getDisplayRepresentation(Lit91);
       objects[2] = " is not bound in the current context";
-      $choice = runtime.signalRuntimeError(strings.stringAppend(objects), "Unbound Variable");
+      $choice = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
             method3,
@@ -534,7 +534,7 @@ public class Screen2 extends Form implements Runnable {
               Lit96,
               Lit98,
               runtime.callYailPrimitive(
-                      strings.string$Mnappend,
+                      Scheme.getInstance().lookup("string-append"),
                       LList.list2(
                               "https://play.google.com/store/apps/details?id=",
                               runtime.getProperty$1(Lit83, Lit99)
@@ -599,7 +599,7 @@ public class Screen2 extends Form implements Runnable {
       objects[0] = "The variable ";
       objects[1] = runtime.getDisplayRepresentation(Lit120);
       objects[2] = " is not bound in the current context";
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(objects), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
             method,
@@ -621,7 +621,7 @@ public class Screen2 extends Form implements Runnable {
       objects[0] = "The variable ";
       objects[1] = runtime.getDisplayRepresentation(Lit120);
       objects[2] = " is not bound in the current context";
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(objects), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
             method2,
@@ -645,7 +645,7 @@ public class Screen2 extends Form implements Runnable {
       objects[0] = "The variable ";
       objects[1] = runtime.getDisplayRepresentation(Lit120);
       objects[2] = " is not bound in the current context";
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(objects), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
             method3,
@@ -667,7 +667,7 @@ public class Screen2 extends Form implements Runnable {
       objects[0] = "The variable ";
       objects[1] = runtime.getDisplayRepresentation(Lit120);
       objects[2] = " is not bound in the current context";
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(objects), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
             method4,
@@ -693,7 +693,7 @@ public class Screen2 extends Form implements Runnable {
       objects[0] = "The variable ";
       objects[1] = runtime.getDisplayRepresentation(Lit120);
       objects[2] = " is not bound in the current context";
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(objects), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
             method5,
@@ -709,7 +709,7 @@ public class Screen2 extends Form implements Runnable {
               Lit130,
               LList.list1(
                       runtime.callYailPrimitive(
-                              strings.string$Mnappend,
+                              Scheme.getInstance().lookup("string-append"),
                               LList.list2(
                                       "Download the app. https://play.google.com/store/apps/details?id=",
                                       runtime.getProperty$1(Lit83, Lit99)
@@ -727,7 +727,7 @@ public class Screen2 extends Form implements Runnable {
       objects[0] = "The variable ";
       objects[1] = runtime.getDisplayRepresentation(Lit120);
       objects[2] = " is not bound in the current context";
-      $title = runtime.signalRuntimeError(strings.stringAppend(objects), "Unbound Variable");
+      $title = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
             method6,
@@ -740,7 +740,7 @@ public class Screen2 extends Form implements Runnable {
               Lit96,
               Lit98,
               runtime.callYailPrimitive(
-                      strings.string$Mnappend,
+                      Scheme.getInstance().lookup("string-append"),
                       LList.list2(
                               "https://play.google.com/store/apps/details?id=",
                               runtime.getProperty$1(Lit83, Lit99)
@@ -897,11 +897,11 @@ public class Screen2 extends Form implements Runnable {
     // Registration must follow the runtime module's run(), because the REPL flag read below is set
     // there.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] names = new Object[2];
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    CharSequence[] names = new CharSequence[2];
     names[0] = misc.symbol$To$String(Lit0);
     names[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(names);
+    CharSequence globalVarsName = istrings.stringAppend(names);
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1630,7 +1630,7 @@ public class Screen2 extends Form implements Runnable {
           // The instance is stored in the same-named public field and in the form environment;
           // dispatchEvent compares against the environment binding, so both must refer to the same
           // object.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, initializedObject);
+          SlotSet.setField.apply3(this, component$Mnname, initializedObject);
           Symbol symbol3;
           try {
             symbol3 = (Symbol) component$Mnname;
