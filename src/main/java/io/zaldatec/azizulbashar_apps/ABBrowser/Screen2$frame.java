@@ -55,11 +55,11 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
                 ? Boolean.TRUE : Boolean.FALSE;
       case 14:
         return this.$main.lookupHandler(args[0], args[1]);
+      case 15:
+        return Screen2.lambda2();
       case 16:
         this.$main.$define();
         return Values.empty;
-      case 15:
-        return Screen2.lambda2();
       case 17:
         return Screen2.lambda3();
       case 18:
@@ -102,6 +102,8 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
         return Screen2.lambda18();
       case 37:
         return Screen2.lambda19();
+      case 38:
+        return this.$main.Notifier1$AfterChoosing(args[0]);
       case 39:
         return Screen2.lambda20();
       case 40:
@@ -116,6 +118,8 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
         return Screen2.lambda24();
       case 45:
         return Screen2.lambda25();
+      case 46:
+        return this.$main.Sidebar$OnMenuItemClick(args[0]);
       case 47:
         return Screen2.lambda26();
       case 48:
@@ -146,10 +150,6 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
         return Screen2.lambda35();
       case 61:
         return this.$main.Clock4$Timer();
-      case 38:
-        return this.$main.Notifier1$AfterChoosing(args[0]);
-      case 46:
-        return this.$main.Sidebar$OnMenuItemClick(args[0]);
       default:
         throw new IllegalArgumentException("no body for selector " + moduleMethod.selector);
     }
