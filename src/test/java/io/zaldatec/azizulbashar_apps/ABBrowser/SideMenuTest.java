@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
@@ -21,10 +20,9 @@ public class SideMenuTest {
   private final Screen2 screen = StartTest.start();
 
   private Intent tap(String title) {
-    ViewGroup menu = (ViewGroup) screen.Sidebar.getView();
-    for (int i = 0; i < menu.getChildCount(); i++) {
-      if (menu.getChildAt(i) instanceof TextView && ((TextView) menu.getChildAt(i)).getText().toString().equals(title)) {
-        assertTrue(menu.getChildAt(i).performClick());
+    for (TextView row : StartTest.menuRows(screen)) {
+      if (row.getText().toString().equals(title)) {
+        assertTrue(row.performClick());
         return shadowOf(screen).getNextStartedActivity();
       }
     }

@@ -25,13 +25,22 @@ public class StartTest {
     return screen;
   }
 
-  static List<String> menuTitles(Screen2 screen) {
-    List<String> titles = new ArrayList<>();
+  /** The side menu's item rows, below its header. */
+  static List<TextView> menuRows(Screen2 screen) {
+    List<TextView> rows = new ArrayList<>();
     ViewGroup menu = (ViewGroup) screen.Sidebar.getView();
     for (int i = 0; i < menu.getChildCount(); i++) {
       if (menu.getChildAt(i) instanceof TextView) {
-        titles.add(((TextView) menu.getChildAt(i)).getText().toString());
+        rows.add((TextView) menu.getChildAt(i));
       }
+    }
+    return rows;
+  }
+
+  static List<String> menuTitles(Screen2 screen) {
+    List<String> titles = new ArrayList<>();
+    for (TextView row : menuRows(screen)) {
+      titles.add(row.getText().toString());
     }
     return titles;
   }
