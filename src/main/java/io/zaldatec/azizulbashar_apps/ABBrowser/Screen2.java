@@ -270,27 +270,27 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     if (Boolean.FALSE != runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty)) {
       runtime.callComponentMethod(Lit22, Lit24, LList.Empty, LList.Empty);
-      // CanGoBack is read again after GoBack, so the exit dialog appears only when this press
-      // consumed the last history entry.
-      if (Boolean.FALSE != runtime.callYailPrimitive(
-              runtime.yail$Mnnot,
-              LList.list1(runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty)),
-              Lit25,
-              "not"
-      )) {
-        SimpleSymbol symbolComponent = Lit26;
-        SimpleSymbol symbolMethod = Lit27;
-        Pair pair;
-        // chain4 appends the four remaining items after "Are you sure?", giving message, title,
-        // the two buttons, and the cancelable flag.
-        LList.chain4(pair = LList.list1("Are you sure?"), "Exit", "Yes", "Rate", Boolean.TRUE);
-        runtime.callComponentMethod(
-                symbolComponent,
-                symbolMethod,
-                pair,
-                Lit28
-        );
-      }
+    }
+    // CanGoBack is read again after any GoBack, so the exit dialog appears once no history is
+    // left: on the start page, or when this press consumed the last history entry.
+    if (Boolean.FALSE != runtime.callYailPrimitive(
+            runtime.yail$Mnnot,
+            LList.list1(runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty)),
+            Lit25,
+            "not"
+    )) {
+      SimpleSymbol symbolComponent = Lit26;
+      SimpleSymbol symbolMethod = Lit27;
+      Pair pair;
+      // chain4 appends the four remaining items after "Are you sure?", giving message, title,
+      // the two buttons, and the cancelable flag.
+      LList.chain4(pair = LList.list1("Are you sure?"), "Exit", "Yes", "Rate", Boolean.TRUE);
+      runtime.callComponentMethod(
+              symbolComponent,
+              symbolMethod,
+              pair,
+              Lit28
+      );
     }
     return runtime.callComponentMethod(Lit29, Lit30, LList.Empty, LList.Empty);
   }

@@ -69,10 +69,10 @@ public class BackAndExitDialogTest {
   }
 
   @Test
-  public void backWithoutHistoryOnlyShowsTheInterstitial() {
+  public void backWithoutHistoryOpensTheExitDialog() {
     Screen2 screen = StartTest.start();
     screen.onBackPressed();
-    assertNull(ShadowAlertDialog.getLatestDialog());
+    exitDialog();
     assertFalse(screen.isFinishing());
     assertEquals(1, interstitialsShown("AdMobInterstitial"));
   }
