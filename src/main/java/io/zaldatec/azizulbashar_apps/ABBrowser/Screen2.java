@@ -279,15 +279,13 @@ public class Screen2 extends Form implements Runnable {
             Lit25,
             "not"
     )) {
-      SimpleSymbol symbolComponent = Lit26;
-      SimpleSymbol symbolMethod = Lit27;
       Pair pair;
       // chain4 appends the four remaining items after "Are you sure?", giving message, title,
       // the two buttons, and the cancelable flag.
       LList.chain4(pair = LList.list1("Are you sure?"), "Exit", "Yes", "Rate", Boolean.TRUE);
       runtime.callComponentMethod(
-              symbolComponent,
-              symbolMethod,
+              Lit26,
+              Lit27,
               pair,
               Lit28
       );
@@ -303,51 +301,41 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$Initialize() {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit22, Lit33, LList.list1("https://www.google.com"), Lit34);
-    SimpleSymbol symbolComponent = Lit35;
-    SimpleSymbol symbolMethod = Lit36;
     Pair pair;
     // Each AddItem argument list is title, icon, two flags, and 1, in the order the argument type
     // list expects.
     LList.chain4(pair = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, Lit37);
     runtime.callComponentMethod(
-            symbolComponent,
-            symbolMethod,
+            Lit35,
+            Lit36,
             pair,
             Lit38);
-    SimpleSymbol symbolComponent2 = Lit35;
-    SimpleSymbol symbolMethod2 = Lit36;
     Pair pair2;
     LList.chain4(pair2 = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit37);
     runtime.callComponentMethod(
-            symbolComponent2,
-            symbolMethod2,
+            Lit35,
+            Lit36,
             pair2,
             Lit39);
-    SimpleSymbol symbolComponent3 = Lit35;
-    SimpleSymbol symbolMethod3 = Lit36;
     Pair pair3;
     LList.chain4(pair3 = LList.list1("Rate"), "star.png", Boolean.TRUE, Boolean.FALSE, Lit37);
     runtime.callComponentMethod(
-            symbolComponent3,
-            symbolMethod3,
+            Lit35,
+            Lit36,
             pair3,
             Lit40);
-    SimpleSymbol symbolComponent4 = Lit35;
-    SimpleSymbol symbolMethod4 = Lit36;
     Pair pair4;
     LList.chain4(pair4 = LList.list1("More Apps"), "more.png", Boolean.TRUE, Boolean.FALSE, Lit37);
     runtime.callComponentMethod(
-            symbolComponent4,
-            symbolMethod4,
+            Lit35,
+            Lit36,
             pair4,
             Lit41);
-    SimpleSymbol symbolComponent5 = Lit35;
-    SimpleSymbol symbolMethod5 = Lit36;
     Pair pair5;
     LList.chain4(pair5 = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit37);
     runtime.callComponentMethod(
-            symbolComponent5,
-            symbolMethod5,
+            Lit35,
+            Lit36,
             pair5,
             Lit42);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit19);
@@ -467,19 +455,15 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
     Object $choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     Object choiceValue = $choice;
     // A Package value here means the sanitized argument was unbound; this branch reports a runtime
     // error in place of comparing.
     if ($choice instanceof Package) {
-      Object[] objects = new Object[3];
-      objects[0] = "The variable ";
-      objects[1] = runtime.getDisplayRepresentation(Lit91);
-      objects[2] = " is not bound in the current context";
-      choiceValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
+      choiceValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(new Object[]{
+              "The variable ", runtime.getDisplayRepresentation(Lit91), " is not bound in the current context"}), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
-            method,
+            runtime.yail$Mnequal$Qu,
             LList.list2(choiceValue, "Yes"),
             Lit92,
             "="
@@ -491,17 +475,13 @@ public class Screen2 extends Form implements Runnable {
               "close application"
       );
     }
-    ModuleMethod method2 = runtime.yail$Mnequal$Qu;
     choiceValue = $choice;
     if ($choice instanceof Package) {
-      Object[] objects = new Object[3];
-      objects[0] = "The variable ";
-      objects[1] = runtime.getDisplayRepresentation(Lit91);
-      objects[2] = " is not bound in the current context";
-      choiceValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
+      choiceValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(new Object[]{
+              "The variable ", runtime.getDisplayRepresentation(Lit91), " is not bound in the current context"}), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
-            method2,
+            runtime.yail$Mnequal$Qu,
             LList.list2(choiceValue, "Cancel"),
             Lit93,
             "="
@@ -513,16 +493,12 @@ public class Screen2 extends Form implements Runnable {
               "open another screen"
       );
     }
-    ModuleMethod method3 = runtime.yail$Mnequal$Qu;
     if ($choice instanceof Package) {
-      Object[] objects = new Object[3];
-      objects[0] = "The variable ";
-      objects[1] = runtime.getDisplayRepresentation(Lit91);
-      objects[2] = " is not bound in the current context";
-      $choice = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
+      $choice = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(new Object[]{
+              "The variable ", runtime.getDisplayRepresentation(Lit91), " is not bound in the current context"}), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
-            method3,
+            runtime.yail$Mnequal$Qu,
             LList.list2($choice, "Rate"),
             Lit95,
             "="
@@ -592,17 +568,13 @@ public class Screen2 extends Form implements Runnable {
   public Object Sidebar$OnMenuItemClick(final Object title) throws Throwable {
     Object $title = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     Object titleValue = $title;
     if ($title instanceof Package) {
-      Object[] objects = new Object[3];
-      objects[0] = "The variable ";
-      objects[1] = runtime.getDisplayRepresentation(Lit120);
-      objects[2] = " is not bound in the current context";
-      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(new Object[]{
+              "The variable ", runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"}), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
-            method,
+            runtime.yail$Mnequal$Qu,
             LList.list2(titleValue, "Home"),
             Lit121,
             "="
@@ -614,17 +586,13 @@ public class Screen2 extends Form implements Runnable {
               "open another screen"
       );
     }
-    ModuleMethod method2 = runtime.yail$Mnequal$Qu;
     titleValue = $title;
     if ($title instanceof Package) {
-      Object[] objects = new Object[3];
-      objects[0] = "The variable ";
-      objects[1] = runtime.getDisplayRepresentation(Lit120);
-      objects[2] = " is not bound in the current context";
-      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(new Object[]{
+              "The variable ", runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"}), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
-            method2,
+            runtime.yail$Mnequal$Qu,
             LList.list2(titleValue, "Exit"),
             Lit123,
             "="
@@ -638,17 +606,13 @@ public class Screen2 extends Form implements Runnable {
               Lit124
       );
     }
-    ModuleMethod method3 = runtime.yail$Mnequal$Qu;
     titleValue = $title;
     if ($title instanceof Package) {
-      Object[] objects = new Object[3];
-      objects[0] = "The variable ";
-      objects[1] = runtime.getDisplayRepresentation(Lit120);
-      objects[2] = " is not bound in the current context";
-      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(new Object[]{
+              "The variable ", runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"}), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
-            method3,
+            runtime.yail$Mnequal$Qu,
             LList.list2(titleValue, "Bookmark"),
             Lit125,
             "="
@@ -660,17 +624,13 @@ public class Screen2 extends Form implements Runnable {
               "open another screen"
       );
     }
-    ModuleMethod method4 = runtime.yail$Mnequal$Qu;
     titleValue = $title;
     if ($title instanceof Package) {
-      Object[] objects = new Object[3];
-      objects[0] = "The variable ";
-      objects[1] = runtime.getDisplayRepresentation(Lit120);
-      objects[2] = " is not bound in the current context";
-      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(new Object[]{
+              "The variable ", runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"}), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
-            method4,
+            runtime.yail$Mnequal$Qu,
             LList.list2(titleValue, "More Apps"),
             Lit127,
             "="
@@ -686,17 +646,13 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit96, Lit101, LList.Empty, LList.Empty);
     }
 
-    ModuleMethod method5 = runtime.yail$Mnequal$Qu;
     titleValue = $title;
     if ($title instanceof Package) {
-      Object[] objects = new Object[3];
-      objects[0] = "The variable ";
-      objects[1] = runtime.getDisplayRepresentation(Lit120);
-      objects[2] = " is not bound in the current context";
-      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
+      titleValue = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(new Object[]{
+              "The variable ", runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"}), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
-            method5,
+            runtime.yail$Mnequal$Qu,
             LList.list2(titleValue, "Share"),
             Lit128,
             "="
@@ -721,16 +677,12 @@ public class Screen2 extends Form implements Runnable {
       );
     }
 
-    ModuleMethod method6 = runtime.yail$Mnequal$Qu;
     if ($title instanceof Package) {
-      Object[] objects = new Object[3];
-      objects[0] = "The variable ";
-      objects[1] = runtime.getDisplayRepresentation(Lit120);
-      objects[2] = " is not bound in the current context";
-      $title = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(objects), "Unbound Variable");
+      $title = runtime.signalRuntimeError(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(new Object[]{
+              "The variable ", runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"}), "Unbound Variable");
     }
     if (Boolean.FALSE != runtime.callYailPrimitive(
-            method6,
+            runtime.yail$Mnequal$Qu,
             LList.list2($title, "Rate"),
             Lit133,
             "="
