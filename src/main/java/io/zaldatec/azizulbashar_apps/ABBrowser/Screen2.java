@@ -75,12 +75,9 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
       LList list = LList.Empty;
 
-      Object o = symbols;
+      Object o = LList.makeList(argsArray, 0);
 
       while (o != LList.Empty) {
         Pair pair;
@@ -99,7 +96,7 @@ public class Screen2 extends Form implements Runnable {
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appliedMethod = apply.apply2(method, LList.reverseInPlace(list));
+      Object appliedMethod = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appliedMethod;
@@ -850,10 +847,7 @@ public class Screen2 extends Form implements Runnable {
     // there.
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    CharSequence[] names = new CharSequence[2];
-    names[0] = misc.symbol$To$String(Lit0);
-    names[1] = "-global-vars";
-    CharSequence globalVarsName = istrings.stringAppend(names);
+    CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1430,9 +1424,8 @@ public class Screen2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit167, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit168, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2790799899824317715.scm:574");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2790799899824317715.scm:574");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     Screen2$BackPressed = new ModuleMethod(frame, 18, Lit31, 0);
@@ -1498,11 +1491,10 @@ public class Screen2 extends Form implements Runnable {
       // container.
       Screen2 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Each registered event pair is (componentName . eventName); registration happens before any
       // component exists, so events fired during creation are already routed to dispatchEvent.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
         } catch (ClassCastException e) {
@@ -1523,9 +1515,8 @@ public class Screen2 extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         // The registration lists are built with cons, newest first, so reversing restores
         // declaration order; a later global's thunk may rely on earlier ones already being bound.
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair3;
-        for (Object o = globalVars; o != LList.Empty; o = pair3.getCdr()) {
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
           } catch (ClassCastException e) {
@@ -1566,7 +1557,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol2;
@@ -1601,7 +1591,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (Boolean.FALSE != init$Mnthunk) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1618,7 +1607,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (final YailRuntimeError exception2) {
@@ -1950,15 +1938,11 @@ public class Screen2 extends Form implements Runnable {
       Lit18 = simpleSymbol;
       // Colors are stored as two-word IntNums, so the signed int -16777216 is read as an unsigned
       // 32-bit value rather than as a negative number.
-      int[] ints = new int[2];
-      ints[0] = -16777216;
-      intNum = IntNum.make(ints);
+      intNum = IntNum.make(new int[]{-16777216, 0});
       Lit17 = intNum;
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       Lit16 = simpleSymbol;
-      int[] ints2 = new int[2];
-      ints2[0] = -16777216;
-      intNum = IntNum.make(ints2);
+      intNum = IntNum.make(new int[]{-16777216, 0});
       Lit15 = intNum;
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit14 = simpleSymbol;
@@ -1974,9 +1958,7 @@ public class Screen2 extends Form implements Runnable {
       Lit9 = intNum;
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit8 = simpleSymbol;
-      int[] ints3 = new int[2];
-      ints3[0] = -16777216;
-      intNum = IntNum.make(ints3);
+      intNum = IntNum.make(new int[]{-16777216, 0});
       Lit6 = intNum;
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       Lit5 = simpleSymbol;
