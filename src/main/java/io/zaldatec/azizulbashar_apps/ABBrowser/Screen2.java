@@ -96,12 +96,12 @@ public class Screen2 extends Form implements Runnable {
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appliedMethod = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(list));
       CharSequence sequence;
       try {
-        sequence = (CharSequence) appliedMethod;
+        sequence = (CharSequence) appended;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, appliedMethod);
+        throw new WrongType(e, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable throwable) {
@@ -201,12 +201,12 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
-    if (isBoundInFormEnvironment(componentObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison ignores events from a stale or different object that shares the
       // registered name.
-      if (lookupInFormEnvironment(componentObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -298,42 +298,42 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$Initialize() {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit22, Lit33, LList.list1("https://www.google.com"), Lit34);
-    Pair pair;
+    Pair homeItem;
     // Each AddItem argument list is title, icon, two flags, and 1, in the order the argument type
     // list expects.
-    LList.chain4(pair = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, Lit37);
+    LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, Lit37);
     runtime.callComponentMethod(
             Lit35,
             Lit36,
-            pair,
+            homeItem,
             Lit38);
-    Pair pair2;
-    LList.chain4(pair2 = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit37);
+    Pair shareItem;
+    LList.chain4(shareItem = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit37);
     runtime.callComponentMethod(
             Lit35,
             Lit36,
-            pair2,
+            shareItem,
             Lit39);
-    Pair pair3;
-    LList.chain4(pair3 = LList.list1("Rate"), "star.png", Boolean.TRUE, Boolean.FALSE, Lit37);
+    Pair rateItem;
+    LList.chain4(rateItem = LList.list1("Rate"), "star.png", Boolean.TRUE, Boolean.FALSE, Lit37);
     runtime.callComponentMethod(
             Lit35,
             Lit36,
-            pair3,
+            rateItem,
             Lit40);
-    Pair pair4;
-    LList.chain4(pair4 = LList.list1("More Apps"), "more.png", Boolean.TRUE, Boolean.FALSE, Lit37);
+    Pair moreAppsItem;
+    LList.chain4(moreAppsItem = LList.list1("More Apps"), "more.png", Boolean.TRUE, Boolean.FALSE, Lit37);
     runtime.callComponentMethod(
             Lit35,
             Lit36,
-            pair4,
+            moreAppsItem,
             Lit41);
-    Pair pair5;
-    LList.chain4(pair5 = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit37);
+    Pair exitItem;
+    LList.chain4(exitItem = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit37);
     runtime.callComponentMethod(
             Lit35,
             Lit36,
-            pair5,
+            exitItem,
             Lit42);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit19);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.TRUE, Lit19);
@@ -1515,34 +1515,34 @@ public class Screen2 extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         // The registration lists are built with cons, newest first, so reversing restores
         // declaration order; a later global's thunk may rely on earlier ones already being bound.
-        Pair pair3;
-        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = pair3.getCdr()) {
+        Pair globalVarPair;
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = globalVarPair.getCdr()) {
           try {
-            pair3 = (Pair) o;
+            globalVarPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object car2 = pair3.getCar();
-          Object car3 = lists.car.apply1(car2);
-          Object val$Mnthunk = lists.cadr.apply1(car2);
+          Object var$Mninfo = globalVarPair.getCar();
+          Object var = lists.car.apply1(var$Mninfo);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol) car3;
+            symbol = (Symbol) var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, car3);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair4;
+        Pair deferredPair;
         // Deferred form property setters run before any component is created, so form-level
         // properties are in place when children attach.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair4.getCdr()) {
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = deferredPair.getCdr()) {
           try {
-            pair4 = (Pair) o;
+            deferredPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          misc.force(pair4.getCar());
+          misc.force(deferredPair.getCar());
         }
         // Descriptors are (container type name init-thunk); the reversed order keeps each
         // container ahead of its children, because a child's constructor needs its container
@@ -1559,27 +1559,27 @@ public class Screen2 extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
-          Symbol symbol2;
+          Symbol containerSymbol;
           try {
-            symbol2 = (Symbol) containerName;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // An unbound container name yields Boolean.FALSE from the one-argument lookup, which is
           // then passed to the constructor as the container.
-          Object component$Mncontainer = lookupInFormEnvironment(symbol2);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           Object initializedObject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The instance is stored in the same-named public field and in the form environment;
           // dispatchEvent compares against the environment binding, so both must refer to the same
           // object.
           SlotSet.setField.apply3(this, component$Mnname, initializedObject);
-          Symbol symbol3;
+          Symbol componentSymbol;
           try {
-            symbol3 = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(symbol3, initializedObject);
+          addToFormEnvironment(componentSymbol, initializedObject);
         }
         Pair initPair;
         // Property init thunks run only after every component exists, so a setter may refer to any
@@ -1609,8 +1609,8 @@ public class Screen2 extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-      } catch (final YailRuntimeError exception2) {
-        processException(exception2);
+      } catch (final YailRuntimeError error) {
+        processException(error);
       }
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
