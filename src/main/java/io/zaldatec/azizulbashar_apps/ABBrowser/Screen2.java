@@ -1510,8 +1510,8 @@ public class Screen2 extends Form implements Runnable {
         );
       }
       try {
-        // The null-value global is appended last, and after the reverse below it is created first,
-        // ahead of every user global.
+        // The null-value global is added last, so after the reverse below it is created after every
+        // user global.
         addToGlobalVars(Lit2, lambda$Fn1);
         // The registration lists are built with cons, newest first, so reversing restores
         // declaration order; a later global's thunk may rely on earlier ones already being bound.
